@@ -1,0 +1,4 @@
+// Stand-in for the AdColony ad service.
+package com.adcolony.sdk;
+
+public class AdColonyZone {}
