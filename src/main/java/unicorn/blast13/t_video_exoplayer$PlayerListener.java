@@ -7,7 +7,6 @@ package unicorn.blast13;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$PlayerListener extends unicorn.blast13.t_video_exoplayer.q {
     final unicorn.blast13.t_video_exoplayer activity;
@@ -22,15 +21,14 @@ class t_video_exoplayer$PlayerListener extends unicorn.blast13.t_video_exoplayer
                     ViewGroup.LayoutParams lp = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = activity.I.getVideoSurfaceView().getWidth();
                     lp.height = activity.I.getVideoSurfaceView().getHeight();
-                    LinearLayout ll = (LinearLayout) activity.findViewById(R.id.ll_btns);
-                    ll.setLayoutParams(lp);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                // Starts config.j0 with R, a null second argument and no string parameters, again
-                // each time this branch is reached.
-                new config.j0(activity.R, null).execute(new String[0]);
+                // Starts config.j0 with R and a null second argument, again each time this
+                // branch is reached.
+                new config.j0(activity.R, null).execute();
             }
         }
     }

@@ -24,7 +24,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(unicorn.blast13.R.layout.t_video_exoplayer);
         s = getIntent().getIntExtra("s", 0);
         P = getIntent().getBooleanExtra("P", false);
-        I = (PlayerView) findViewById(unicorn.blast13.R.id.pv);
+        I = findViewById(unicorn.blast13.R.id.pv);
         R = findViewById(unicorn.blast13.R.id.ll_btns);
         H.addListener(new t_video_exoplayer$PlayerListener(this));
         I.setPlayer(H);
