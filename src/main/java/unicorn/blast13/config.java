@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.animation.Animation;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideTask extends AsyncTask<String, Void, Void> {
         final View v;
         final Animation a;
 
-        j0(View v, Animation a) {
+        HideTask(View v, Animation a) {
             this.v = v;
             this.a = a;
         }

@@ -1,7 +1,7 @@
 /*
- * Handles AdColony interstitial callbacks for the owning activity. A filled request cancels t and
- * shows the ad, and an unfilled one cancels t and calls abrir_secc with s. Closing the ad calls
- * abrir_secc with s only when C is true.
+ * Handles AdColony interstitial callbacks for the owning activity. A filled request cancels adTimer
+ * and shows the ad, and an unfilled one cancels adTimer and calls abrir_secc with section. Closing
+ * the ad calls abrir_secc with section only when openOnAdClose is true.
  */
 package unicorn.blast13;
 
@@ -10,20 +10,20 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 class t_video_exoplayer$AdListener extends AdColonyInterstitialListener {
-    final unicorn.blast13.t_video_exoplayer activity;
+    final t_video_exoplayer activity;
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
     {
-        activity.t.cancel();
+        activity.adTimer.cancel();
         adcolonyinterstitial.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone adcolonyzone)
     {
-        activity.t.cancel();
-        activity.abrir_secc(activity.s);
+        activity.adTimer.cancel();
+        activity.abrir_secc(activity.section);
     }
 
     /**
@@ -37,11 +37,11 @@ class t_video_exoplayer$AdListener extends AdColonyInterstitialListener {
     @Override
     public void onClosed(AdColonyInterstitial adcolonyinterstitial)
     {
-        if(activity.C)
-            activity.abrir_secc(activity.s);
+        if(activity.openOnAdClose)
+            activity.abrir_secc(activity.section);
     }
 
-    t_video_exoplayer$AdListener(unicorn.blast13.t_video_exoplayer activity)
+    t_video_exoplayer$AdListener(t_video_exoplayer activity)
     {
         super();
         this.activity = activity;

@@ -9,29 +9,29 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    int s;
-    boolean C, P;
-    CountDownTimer t;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
-    View R;
+    int section;
+    boolean openOnAdClose, showButtons;
+    CountDownTimer adTimer;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
+    View buttons;
 
-    class q implements ExoPlayer.Listener {}
+    class BaseListener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(unicorn.blast13.R.layout.t_video_exoplayer);
-        s = getIntent().getIntExtra("s", 0);
-        P = getIntent().getBooleanExtra("P", false);
-        I = findViewById(unicorn.blast13.R.id.pv);
-        R = findViewById(unicorn.blast13.R.id.ll_btns);
-        H.addListener(new t_video_exoplayer$PlayerListener(this));
-        I.setPlayer(H);
+        setContentView(R.layout.t_video_exoplayer);
+        section = getIntent().getIntExtra("s", 0);
+        showButtons = getIntent().getBooleanExtra("P", false);
+        playerView = findViewById(R.id.pv);
+        buttons = findViewById(R.id.ll_btns);
+        player.addListener(new t_video_exoplayer$PlayerListener(this));
+        playerView.setPlayer(player);
     }
 
-    void abrir_secc(int s) {
-        setResult(RESULT_OK, new Intent().putExtra("s", s));
+    void abrir_secc(int section) {
+        setResult(RESULT_OK, new Intent().putExtra("s", section));
         finish();
     }
 }
