@@ -49,8 +49,8 @@ public class t_video_exoplayer extends Activity {
 
         @Override
         public void onPlaybackStateChanged(int playbackState) {
-            // 3 == ready: once playback runs, hide the spinner and size the button overlay to the video
-            if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3)) {
+            // Once playback runs, hide the spinner and size the button overlay to the video
+            if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY)) {
                 activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
                 if (activity.showButtons) {
                     try {
@@ -62,8 +62,8 @@ public class t_video_exoplayer extends Activity {
                         e.printStackTrace();
                     }
                     activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    // Starts config.HideTask with buttons and a null second argument, again each
-                    // time this branch is reached.
+                    // Starts config.HideTask with buttons, a null second argument and no string parameters, again
+                    // each time this branch is reached.
                     new config.HideTask(activity.buttons, null).execute();
                 }
             }

@@ -2,6 +2,8 @@
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {
+    public static final int STATE_READY = 3;
+
     public interface Listener {
         default void onPlaybackStateChanged(int state) {}
     }

@@ -20,7 +20,7 @@ public class PlayerView extends FrameLayout {
         post(new Runnable() {
             public void run() {
                 player.playing = true;
-                player.listener.onPlaybackStateChanged(3);
+                player.listener.onPlaybackStateChanged(ExoPlayer.STATE_READY);
             }
         });
     }
