@@ -40,12 +40,12 @@ public class t_video_exoplayer extends Activity {
     }
 
     /*
-     * Responds to playback state changes for the activity: once player is playing, or set to play
-     * while ready, it hides pb_video. Only when showButtons is true does it also resize ll_btns to
-     * match playerView's video surface, show it and start config.HideTask.
+     * Responds to playback state changes for the activity: once player is playing, or set to play while
+     * ready, it hides pb_video. Only when showButtons is true does it also resize ll_btns to match playerView's video
+     * surface, show it and start config.HideTask.
      */
     static class PlayerListener extends BaseListener {
-        final t_video_exoplayer activity;
+        final unicorn.blast13.t_video_exoplayer activity;
 
         @Override
         public void onPlaybackStateChanged(int playbackState) {
@@ -69,19 +69,19 @@ public class t_video_exoplayer extends Activity {
             }
         }
 
-        PlayerListener(t_video_exoplayer activity) {
+        PlayerListener(unicorn.blast13.t_video_exoplayer activity) {
             activity.super();
             this.activity = activity;
         }
     }
 
     /*
-     * Handles AdColony interstitial callbacks for the owning activity. A filled request cancels
-     * adTimer and shows the ad, and an unfilled one cancels adTimer and calls abrir_secc with
-     * section. Closing the ad calls abrir_secc with section only when openOnAdClose is true.
+     * Handles AdColony interstitial callbacks for the owning activity. A filled request cancels adTimer and
+     * shows the ad, and an unfilled one cancels adTimer and calls abrir_secc with section. Closing the ad calls
+     * abrir_secc with section only when openOnAdClose is true.
      */
     static class AdListener extends AdColonyInterstitialListener {
-        final t_video_exoplayer activity;
+        final unicorn.blast13.t_video_exoplayer activity;
 
         @Override
         public void onRequestFilled(AdColonyInterstitial adcolonyinterstitial)
@@ -112,7 +112,7 @@ public class t_video_exoplayer extends Activity {
                 activity.abrir_secc(activity.section);
         }
 
-        AdListener(t_video_exoplayer activity)
+        AdListener(unicorn.blast13.t_video_exoplayer activity)
         {
             super();
             this.activity = activity;
